@@ -292,7 +292,7 @@ public class AnaSaka extends AppCompatActivity {
 
         toolbar = findViewById(R.id.toolbar_menu);
         toolbar.setOverflowIcon(androidx.core.content.ContextCompat.getDrawable(getApplicationContext(), R.drawable.ic_menu_24));
-        toolbar.N(this, R.style.menu_fontu);
+        toolbar.setTitleTextAppearance(this, R.style.menu_fontu);
         setSupportActionBar(toolbar);
 
         scaleAnimation = AnimationUtils.loadAnimation(this, R.anim.anim_scale2);
