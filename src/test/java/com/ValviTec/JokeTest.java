@@ -53,7 +53,7 @@ public abstract class JokeTest {
     @Before
     public void setUp() {
         Saka.reset();
-        // Animations then leave the clock alone: the cues fall due exactly at their times.
+        // Animations then leave the clock alone, so each cue keeps its time.
         ShadowChoreographer.setPaused(true);
     }
 
