@@ -11,8 +11,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDelegate;
@@ -25,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 /** The main menu: network views, the 17 joke buttons with and without an ad, the menu, W_Diger. */
@@ -74,11 +71,7 @@ public class AnaSakaTest {
         assertEquals(TextView.VISIBLE, visibility(menu, R.id.tekrarDeneBTN));
         assertEquals(TextView.GONE, visibility(menu, R.id.mafya_btn));
 
-        ConnectivityManager cm = (ConnectivityManager) menu.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
-        shadowOf(cm).setActiveNetworkInfo(wifi);
-        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi);
+        Saka.wifi(true);
         Saka.tap(menu, R.id.tekrarDeneBTN);
         Saka.idle();
         AnaSaka rebuilt = controller.get();

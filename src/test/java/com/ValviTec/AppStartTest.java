@@ -35,8 +35,7 @@ public class AppStartTest {
     public void launcherOpensTheMainMenu() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        ActivityController<? extends Activity> splash = Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
+        ActivityController<? extends Activity> splash = Robolectric.buildActivity(Saka.screen(launch), launch).setup();
 
         // The splash waits on its own thread: poll, letting the main thread run, until it moves on.
         Intent next = null;
@@ -49,7 +48,7 @@ public class AppStartTest {
         splash.pause();
         assertTrue(splash.get().isFinishing());
 
-        Activity shown = Saka.start(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+        Activity shown = Saka.open(next);
         assertEquals(AnaSaka.class, shown.getClass());
         StringBuilder texts = new StringBuilder();
         collectTexts(shown.getWindow().getDecorView(), texts);

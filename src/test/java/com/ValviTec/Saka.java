@@ -52,11 +52,19 @@ final class Saka {
     }
 
     static void offline() {
+        wifi(false);
+    }
+
+    /** Wi-Fi is the active network, connected or not; no mobile network. */
+    static void wifi(boolean connected) {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
-        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, null);
+        NetworkInfo wifi = ShadowNetworkInfo.newInstance(
+                connected ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true,
+                connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED);
+        shadowOf(cm).setActiveNetworkInfo(wifi);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, connected ? wifi : null);
         shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
     }
 
@@ -70,9 +78,17 @@ final class Saka {
 
     /** Opens the screen that the last intent of {@code from} names, as Android would. */
     static Activity follow(Activity from) {
-        Intent next = next(from);
+        return open(next(from));
+    }
+
+    /** Opens the screen that {@code intent} names. */
+    static Activity open(Intent intent) {
+        return Robolectric.buildActivity(screen(intent), intent).setup().get();
+    }
+
+    static Class<? extends Activity> screen(Intent intent) {
         try {
-            return start(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+            return Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
