@@ -123,6 +123,8 @@ public class AnaSaka extends AppCompatActivity {
                                 // the field is null.
                                 AnaSaka.this.interstitialAd = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                // The tapped button's screen opens as it would after a dismissal.
+                                openPendingActivity();
                             }
 
                             @Override
@@ -372,6 +374,7 @@ public class AnaSaka extends AppCompatActivity {
             parazitButton.setVisibility(View.GONE);
             kayipTelButton.setVisibility(View.GONE);
             dumurKadinButton.setVisibility(View.GONE);
+            dumurErkekButton.setVisibility(View.GONE);
             trolButton.setVisibility(View.GONE);
             sevgiliButton.setVisibility(View.GONE);
             cekmiyorButton.setVisibility(View.GONE);

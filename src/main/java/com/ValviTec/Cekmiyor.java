@@ -49,6 +49,16 @@ public class Cekmiyor extends AppCompatActivity {
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        // Releases the clip when the screen ends other than by Back, for example by a recreate.
+        if (mp_s != null) {
+            mp_s.release();
+            mp_s = null;
+        }
+        super.onDestroy();
+    }
+
 
      /**
       * Every clip handler follows the same order. Stop and release the previous player first,
@@ -134,6 +144,7 @@ public class Cekmiyor extends AppCompatActivity {
     }
     @SuppressLint("NonConstantResourceId")
     private void cekmiyor_alo_10(View v){
+        v.setBackgroundResource(R.drawable.beyaz_gr);
         sesi_durdur_net_kontrol();
         v.startAnimation(konusmaAnimation);
         mp_s = MediaPlayer.create(Cekmiyor.this, R.raw.ser_sb_alo_10);

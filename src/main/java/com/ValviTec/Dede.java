@@ -698,6 +698,16 @@ public class Dede extends AppCompatActivity {
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        // Releases the clip when the screen ends other than by Back, for example by a recreate.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
+    }
+
 
 
 }

@@ -64,6 +64,13 @@ public class Dumur_Erkek extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        // Releases the clip when the screen ends other than by Back, for example by a rotation.
+        stopSound();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sakalar_view);

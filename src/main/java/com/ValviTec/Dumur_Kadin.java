@@ -320,6 +320,16 @@ public class Dumur_Kadin extends AppCompatActivity {
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        // Releases the clip when the screen ends other than by Back, for example by a recreate.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
+    }
+
     //bir dialog döndür
     private AlertDialog.Builder buildNoInternetDialog(Context context) {
         final AlertDialog.Builder builder = new AlertDialog.Builder(context);

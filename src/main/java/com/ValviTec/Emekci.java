@@ -44,6 +44,16 @@ public class Emekci extends AppCompatActivity {
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        // Releases the clip when the screen ends other than by Back, for example by a recreate.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
+    }
+
     Button siteye_tamam_buton, siteye_sonra_buton, mt_alo, mt_alo_2, mt_alo_3, ızlatbenistifa,
             oneri, durdur, mt_alosantral, mt_bircevapverinB, mt_konussana_alo_B,
             mt_san_santral_konusurkene_sozumukesme_b, mt_sirketmiorasi_b, mt_sendemisantral_b,

@@ -56,6 +56,16 @@ public class Ingiliz extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        // Releases the clip when the screen ends other than by Back, for example by a recreate.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if(isNetworkAvailable(this)) {

@@ -635,6 +635,16 @@ public class KayipTel extends androidx.appcompat.app.AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        // Releases the clip when the screen ends other than by Back, for example by a recreate.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
                // The layout is set again after this if/else whatever the result. So the views

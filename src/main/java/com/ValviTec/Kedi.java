@@ -307,13 +307,23 @@ public class Kedi extends AppCompatActivity {
 
 
     /**
-     * Audio is stopped before leaving, since the player is not released anywhere else when the
-     * activity goes away.
+     * Audio is stopped before leaving; onDestroy releases it when the activity goes away another
+     * way.
      */
     @Override
     public void onBackPressed() {
         stopPlayer();
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases the clip when the screen ends other than by Back, for example by a recreate.
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+        super.onDestroy();
     }
 
 

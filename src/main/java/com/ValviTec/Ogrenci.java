@@ -541,6 +541,16 @@ public class Ogrenci extends AppCompatActivity {
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        // Releases the clip when the screen ends other than by Back, for example by a recreate.
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+        super.onDestroy();
+    }
+
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
 

@@ -570,6 +570,16 @@ public class Parazit extends AppCompatActivity {
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        // Releases the clip when the screen ends other than by Back, for example by a recreate.
+        if (sesCal != null) {
+            sesCal.release();
+            sesCal = null;
+        }
+        super.onDestroy();
+    }
+
     // MAIN METOD | ANA UI THREAD
     @Override
     protected void onCreate(Bundle instance_savedBundle) {

@@ -467,6 +467,16 @@ public class Sohbet_Kadin extends AppCompatActivity {
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        // Releases the clip when the screen ends other than by Back, for example by a recreate.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Returns true only when an active network exists and either the Wi-Fi or the mobile network
      * is connected or connecting. An active network of any other type, such as Ethernet, counts as

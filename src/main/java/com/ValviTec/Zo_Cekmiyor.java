@@ -188,6 +188,15 @@ public class Zo_Cekmiyor extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        // Stops what Back stops when the screen ends any other way, such as a recreate.
+        stopSound();
+        cancelCountdown();
+        cancelAllHandlers();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.x_otomatik);
@@ -280,9 +289,9 @@ public class Zo_Cekmiyor extends AppCompatActivity {
         hangUpHandler.postDelayed(this::playHangUpPrompt,34000);
     }
     void startCountdown(){
-        // The 34000 ms total matches the hang-up prompt's delay. Both fall due together, and if
-        // onFinish runs first its cancelAllHandlers removes the hang-up prompt before it plays.
-        countdownTimer = new CountDownTimer(34000, 1000) {
+        // The 37000 ms total ends 3 s after the hang-up prompt at 34000 ms, so that prompt is heard
+        // before onFinish stops whatever still plays.
+        countdownTimer = new CountDownTimer(37000, 1000) {
             @Override
             public void onFinish() {
                 cancelAllHandlers();

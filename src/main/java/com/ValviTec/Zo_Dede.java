@@ -455,6 +455,15 @@ public class Zo_Dede extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        // Stops what Back stops when the screen ends any other way, such as a recreate.
+        stopAudio();
+        cancelCountdown();
+        cancelScheduledActions();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.x_otomatik);

@@ -295,8 +295,8 @@ public class Zo_Dumur_Erkek extends AppCompatActivity {
 
 
     void startCountdown() {
-        // 19 saniye geri sayım, aralıkları 1 saniye
-        c = new CountDownTimer(19000, 1000) {
+        // 25 saniye geri sayım, aralıkları 1 saniye: son ses 22. saniyede
+        c = new CountDownTimer(25000, 1000) {
             public void onTick(long millisUntilFinished) {
                 // Integer division truncates, so 18600 ms left shows as 18.
                 geri_sayimTV.setText(String.valueOf(millisUntilFinished / 1000));
@@ -332,6 +332,15 @@ public class Zo_Dumur_Erkek extends AppCompatActivity {
         cancelScheduled();
 
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Stops what Back stops when the screen ends any other way, such as a recreate.
+        stopSound();
+        cancelTimer();
+        cancelScheduled();
+        super.onDestroy();
     }
 
 

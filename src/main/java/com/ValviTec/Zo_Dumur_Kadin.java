@@ -359,4 +359,13 @@ public class Zo_Dumur_Kadin extends AppCompatActivity {
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        // Stops what Back stops when the screen ends any other way, such as a recreate.
+        stopSound();
+        cancelTimer();
+        cancelScheduled();
+        super.onDestroy();
+    }
+
 }

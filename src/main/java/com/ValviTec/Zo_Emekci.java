@@ -400,14 +400,14 @@ public class Zo_Emekci extends AppCompatActivity {
         phaseHandler19.postDelayed(this::playOhMyHeart, 58_000);
 
         phaseHandler20 = new Handler();
-        // This delay equals the 63 000 ms countdown in startCountdown, whose onFinish cancels
-        // pending phrases and stops the player, so the two fire at about the same moment.
+        // The 66 000 ms countdown in startCountdown ends 3 s after this, and its onFinish then
+        // stops the player.
         phaseHandler20.postDelayed(this::playWrongNumber, 63_000);
 
     }
 
     void startCountdown(){
-        countDownTimer = new CountDownTimer(63_000, 1000) {
+        countDownTimer = new CountDownTimer(66_000, 1000) {
 
             // Puts the screen back into the same state as a manual stop, but the sentence shows
             // the alo string.
@@ -461,6 +461,15 @@ public class Zo_Emekci extends AppCompatActivity {
         cancelCountdown();
         cancelScheduledPhrases();
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Stops what Back stops when the screen ends any other way, such as a recreate.
+        stopPlayer();
+        cancelCountdown();
+        cancelScheduledPhrases();
+        super.onDestroy();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -367,7 +367,7 @@ public class Zo_Ingiliz extends androidx.appcompat.app.AppCompatActivity
 
     /**
      * Delays count from this call, giving a fixed script: 1 s, 2 s, 4 s, 7 s, 11 s ... 55 s and 59
-     * s. The last line lands at the countdown's 59000 ms length.
+     * s. The last line lands 3 s before the countdown's 62000 ms length.
      */
     public void scheduleSpeech() {
         startCountdown();
@@ -458,8 +458,8 @@ public class Zo_Ingiliz extends androidx.appcompat.app.AppCompatActivity
 
     // Geri Sayım Metodu
     void startCountdown() {
-        // Runs for 59000 ms with a tick every 1000 ms, matching the last scheduled line.
-        countdownTimer = new CountDownTimer(59000, 1000) {
+        // Runs for 62000 ms with a tick every 1000 ms, 3 s past the last scheduled line.
+        countdownTimer = new CountDownTimer(62000, 1000) {
             // her bir tick'te çalışacak metod
             @Override
             public void onTick(long millisUntilFinished) {
@@ -510,6 +510,15 @@ public class Zo_Ingiliz extends androidx.appcompat.app.AppCompatActivity
         cancelCountdown();
         cancelScheduledSpeech();
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Stops what Back stops when the screen ends any other way, such as a recreate.
+        stopAudio();
+        cancelCountdown();
+        cancelScheduledSpeech();
+        super.onDestroy();
     }
 
 

@@ -525,6 +525,15 @@ public class Zo_KayipTel extends AppCompatActivity
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        // Stops what Back stops when the screen ends any other way, such as a recreate.
+        stopSound();
+        cancelCountdown();
+        cancelScheduledSounds();
+        super.onDestroy();
+    }
+
     /**
      * Views and animations must be loaded before scheduleSounds. The timer and every play method
      * use them, so that call stays last.

@@ -495,6 +495,15 @@ public class Zo_KizBot extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        // Stops what Back stops when the screen ends any other way, such as a recreate.
+        stopSound();
+        cancelCountDown();
+        removeAllCallbacks();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.x_otomatik); //Ekran tasarımını yükler.

@@ -363,17 +363,17 @@ public class Zo_MafyA extends AppCompatActivity {
         cueHandler19 = new Handler();
         cueHandler19.postDelayed(this::playCunkuMerak, 76000);
 
-        // This delay equals the countdown length in startCountdownTimer. Keep the two in step when
+        // The countdown in startCountdownTimer runs 3 s past this delay. Keep the two in step when
         // the script changes.
         cueHandler20 = new Handler();
         cueHandler20.postDelayed(this::playBeniAraHaha, 88000);
     }
 
     /**
-     * 88000 ms in 1000 ms ticks, giving roughly 88 ticks for one run of the script.
+     * 91000 ms in 1000 ms ticks, giving roughly 91 ticks for one run of the script.
      */
     void startCountdownTimer() {
-        countdownTimer = new CountDownTimer(88000, 1000) {
+        countdownTimer = new CountDownTimer(91000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Integer division truncates, so 87950 ms left is shown as "87".
@@ -421,6 +421,15 @@ public class Zo_MafyA extends AppCompatActivity {
         cancelCountdownTimer();
         cancelScheduledCues();
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Stops what Back stops when the screen ends any other way, such as a recreate.
+        stopMediaPlayer();
+        cancelCountdownTimer();
+        cancelScheduledCues();
+        super.onDestroy();
     }
 
 

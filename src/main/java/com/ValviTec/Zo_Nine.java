@@ -271,6 +271,15 @@ public class Zo_Nine extends androidx.appcompat.app.AppCompatActivity {
         cancelAllCallbacks();
         super.onBackPressed();
     }
+
+    @Override
+    protected void onDestroy() {
+        // Stops what Back stops when the screen ends any other way, such as a recreate.
+        releaseMediaPlayer();
+        cancelCountdown();
+        cancelAllCallbacks();
+        super.onDestroy();
+    }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -319,8 +319,8 @@ public class Zo_Ogrenci extends AppCompatActivity
     /**
      * The cue delays are measured from this call, not from each other. For example, the Arizona
      * question fires at 38000 ms, which is 8 seconds after the 30000 ms cue. The last cue is at
-     * 83000 ms, matching the countdown length in startCountdown, so changing one means changing
-     * the other.
+     * 83000 ms, 3 s before the end of the countdown in startCountdown, so changing one means
+     * changing the other.
      */
     public void scheduleCues() {
 
@@ -398,7 +398,7 @@ public class Zo_Ogrenci extends AppCompatActivity
      * should be started only after the previous one is cancelled or finished.
      */
     void startCountdown() {
-        countDownTimer = new CountDownTimer(83000, 1000) {
+        countDownTimer = new CountDownTimer(86000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Integer division truncates, so 82999 ms left shows as 82.
@@ -438,6 +438,15 @@ public class Zo_Ogrenci extends AppCompatActivity
         cancelCountdown();
         cancelScheduledCues();
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Stops what Back stops when the screen ends any other way, such as a recreate.
+        stopPlayback();
+        cancelCountdown();
+        cancelScheduledCues();
+        super.onDestroy();
     }
 
     @Override

@@ -478,6 +478,15 @@ public class Zo_Parazit extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        // Stops what Back stops when the screen ends any other way, such as a recreate.
+        releasePlayer();
+        cancelCountdown();
+        cancelScheduledCues();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.x_otomatik);

@@ -412,10 +412,9 @@ public class Zo_Sevgili extends androidx.appcompat.app.AppCompatActivity {
 
     void startCountdown() {
 
-        // The 61000 ms total equals the delay of the last sentence, so the countdown and the
-        // schedule end together. Ticks come about once a second, and integer division floors the
-        // display, so 60999 ms shows as 60.
-        countDownTimer = new CountDownTimer(61000, 1000) {
+        // The 64000 ms total ends 3 s after the last sentence at 61000 ms. Ticks come about once a
+        // second, and integer division floors the display, so 63999 ms shows as 63.
+        countDownTimer = new CountDownTimer(64000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 countdownText.setText(String.valueOf(millisUntilFinished / 1000));
@@ -466,6 +465,15 @@ public class Zo_Sevgili extends androidx.appcompat.app.AppCompatActivity {
         cancelCountdown();
         cancelPendingSentences();
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Stops what Back stops when the screen ends any other way, such as a recreate.
+        stopSound();
+        cancelCountdown();
+        cancelPendingSentences();
+        super.onDestroy();
     }
 
     @Override

@@ -408,8 +408,8 @@ public class Zo_Sohbet_Erkek extends AppCompatActivity  {
      * already be finished or cancelled.
      */
     void startCountdown() {
-        // The total length matches the last clip's offset in scheduleSpeeches.
-        countdownTimer = new CountDownTimer(59000, 1000) {  // 59 seconds total, ticking every second
+        // The total length runs 3 s past the last clip's offset in scheduleSpeeches.
+        countdownTimer = new CountDownTimer(62000, 1000) {  // 62 seconds total, ticking every second
             public void onTick(long millisUntilFinished) {
                 // Integer division truncates, so 58999 ms shows 58.
                 countdownText.setText(String.valueOf(millisUntilFinished / 1000));  // display the remaining seconds
@@ -453,6 +453,15 @@ public class Zo_Sohbet_Erkek extends AppCompatActivity  {
         cancelCountdown();
         cancelScheduledSpeech();
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Stops what Back stops when the screen ends any other way, such as a recreate.
+        stopAudio();
+        cancelCountdown();
+        cancelScheduledSpeech();
+        super.onDestroy();
     }
 
 

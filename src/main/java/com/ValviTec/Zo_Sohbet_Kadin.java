@@ -282,10 +282,10 @@ public class Zo_Sohbet_Kadin extends AppCompatActivity {
     //**************************************************GERI SAYIMI******************************************************
 
     void startCountdown() {
-        // The timer runs 59000 ms with 1000 ms ticks, the same span as the last clip delay. The
-        // shown value is integer seconds left, so 58999 ms displays as 58. Only the newest timer
+        // The timer runs 62000 ms with 1000 ms ticks, 3 s past the last clip delay. The
+        // shown value is integer seconds left, so 61999 ms displays as 61. Only the newest timer
         // is kept in countDownTimer, and cancelCountdown reaches only that one.
-        countDownTimer = new CountDownTimer(59000, 1000) {
+        countDownTimer = new CountDownTimer(62000, 1000) {
             public void onTick(long millisUntilFinished) {
                 countdownText.setText(String.valueOf(millisUntilFinished / 1000));
 
@@ -331,6 +331,15 @@ public class Zo_Sohbet_Kadin extends AppCompatActivity {
         cancelCountdown();
         cancelCallbacks();
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Stops what Back stops when the screen ends any other way, such as a recreate.
+        stopSound();
+        cancelCountdown();
+        cancelCallbacks();
+        super.onDestroy();
     }
 
     @Override

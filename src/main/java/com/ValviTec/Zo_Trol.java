@@ -450,6 +450,15 @@ public class Zo_Trol extends AppCompatActivity {
         cancelAllCues(); // Tüm gecikmiş (postDelayed) işlemleri durdur
         super.onBackPressed(); // Aktiviteyi kapatmaya devam et
     }
+
+    @Override
+    protected void onDestroy() {
+        // Stops what Back stops when the screen ends any other way, such as a recreate.
+        stopPlayer();
+        cancelCountdown();
+        cancelAllCues();
+        super.onDestroy();
+    }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

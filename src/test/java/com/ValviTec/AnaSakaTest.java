@@ -25,6 +25,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+
 /** The main menu: network views, the 17 joke buttons with and without an ad, the menu, W_Diger. */
 @RunWith(RobolectricTestRunner.class)
 public class AnaSakaTest {
@@ -57,9 +59,7 @@ public class AnaSakaTest {
         ActivityController<AnaSaka> controller = Robolectric.buildActivity(AnaSaka.class).setup();
         AnaSaka menu = controller.get();
         for (Object[] joke : JOKES) {
-            // Dumur_Erkek works offline: its button stays.
-            int expected = joke[1] == Dumur_Erkek.class ? TextView.VISIBLE : TextView.GONE;
-            assertEquals(joke[1].toString(), expected, visibility(menu, (int) joke[0]));
+            assertEquals(joke[1].toString(), TextView.GONE, visibility(menu, (int) joke[0]));
         }
         assertEquals(TextView.VISIBLE, visibility(menu, R.id.tekrarDeneBTN));
         assertEquals(TextView.VISIBLE, visibility(menu, R.id.imageView_internet));
@@ -100,6 +100,21 @@ public class AnaSakaTest {
         assertNull(Saka.next(menu));
 
         Saka.idle();
+        assertEquals(TextView.GONE, visibility(menu, R.id.frameDegis));
+        assertEquals(TextView.GONE, visibility(menu, R.id.progressBar1));
+        assertEquals(Kedi.class.getName(), Saka.next(menu).getComponent().getClassName());
+    }
+
+    @Test
+    public void anAdThatFailsToShowClearsTheOverlayAndOpensTheChosenScreen() throws Exception {
+        AnaSaka menu = Saka.start(AnaSaka.class);
+        Saka.tap(menu, R.id.kediBTN);
+        // The ad reports that it could not be shown, in place of shown and dismissed.
+        Field ad = AnaSaka.class.getDeclaredField("interstitialAd");
+        ad.setAccessible(true);
+        Field callback = u2.a_2.class.getDeclaredField("contentCallback");
+        callback.setAccessible(true);
+        ((l2.l_2) callback.get(ad.get(menu))).c(new l2.a_2());
         assertEquals(TextView.GONE, visibility(menu, R.id.frameDegis));
         assertEquals(TextView.GONE, visibility(menu, R.id.progressBar1));
         assertEquals(Kedi.class.getName(), Saka.next(menu).getComponent().getClassName());

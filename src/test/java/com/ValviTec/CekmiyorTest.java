@@ -17,7 +17,7 @@ public class CekmiyorTest extends JokeTest {
                 alo_7 ser_sb_alo_7 *
                 alo_8 ser_sb_alo_8 *
                 alo_9 ser_sb_alo_9 *
-                alo_10 ser_sb_alo_10
+                alo_10 ser_sb_alo_10 *
                 duyulmuyor_b ser_sb_duyulmuyor *
                 sesin_az_geliyor_b ser_sb_sesin_az_geliyor *
                 sesin_az_geliyor_bagir_B1 ser_sb_sesin_az_geliyor_bagir_biraz_1 *
@@ -46,7 +46,7 @@ public class CekmiyorTest extends JokeTest {
                     ser_sb_sesin_gelmiyor_1 ser_sb_sesin_gelmiyor_2 ser_sb_sesin_gelmiyor_3 \
                     ser_sb_sesin_gelmiyor_4 ser_sb_sesin_gelmiyor_5 ser_sb_sesin_gelmiyor_6
                 """;
-        countdown = 34;
+        countdown = 37;
         endCaption = R.string.alo;
         cues = """
                 2000 ser_sb_alo_1 alo
@@ -60,7 +60,7 @@ public class CekmiyorTest extends JokeTest {
                 25000 ser_sb_sesin_gelmiyor_6 sesin_gelmiyor_6
                 27000 ser_sb_hala_konusuyor_ya_1 hala_konusuyor_ya
                 32000 ser_sb_alo_10 alo_10
-                34000 ser_sb_kapat_lan alo
+                34000 ser_sb_kapat_lan kapat_lan
                 """;
     }
 }

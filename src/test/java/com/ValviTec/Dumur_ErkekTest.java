@@ -2,11 +2,14 @@ package com.ValviTec;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.shadows.ShadowMediaPlayer.State.END;
 
 import android.app.Activity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Dumur_Erkek and Zo_Dumur_Erkek, as their code sets them out. */
 public class Dumur_ErkekTest extends JokeTest {
@@ -39,7 +42,7 @@ public class Dumur_ErkekTest extends JokeTest {
                 cevapyok_btn ser_sb_cevap_yok_1 ser_sb_cevap_yok_2 ser_sb_cevap_yok_3 ser_sb_cevap_yok_4 \
                     ser_sb_cevap_yok_5
                 """;
-        countdown = 19;
+        countdown = 25;
         endCaption = R.string.alo;
         cues = """
                 1000 ser_sb_alo_1 alo
@@ -49,18 +52,32 @@ public class Dumur_ErkekTest extends JokeTest {
                 10000 ser_sb_alo_7 alo_7
                 13000 ser_lan_konussana lan_konussana
                 16000 ser_sb_cevap_yok_3 cevap_yok
-                19000 ser_sb_alo_10 alo
+                19000 ser_sb_alo_10 alo_10
+                22000 ser_sb_alo_3 alo_3
                 """;
     }
 
-    /** Dumur_Erkek checks no network: offline it opens and plays as online. */
+    /** Dumur_Erkek checks no network: when the network drops on the way, it opens and plays as online. */
     @Override
     @Test
     public void offlineTheNoNetworkDialogsOkClosesTheBoard() {
+        AnaSaka menu = menuAfterTheAd();
         Saka.offline();
-        Activity board = board();
+        Activity board = Saka.follow(menu);
         assertNull(ShadowDialog.getLatestDialog());
         Saka.tap(board, R.id.ali_b);
         assertEquals(R.raw.ser_ali, Saka.clip());
+    }
+
+    /** With no network check, the board is rebuilt here as a rotation rebuilds it. */
+    @Override
+    @Test
+    public void aClipTappedOfflineIsReleasedWhenTheBoardRebuilds() {
+        Activity board = board();
+        Saka.tap(board, R.id.ali_b);
+        ShadowMediaPlayer playing = Saka.last();
+        recreate(board);
+        assertTrue(board.isDestroyed());
+        assertEquals(END, playing.getState());
     }
 }

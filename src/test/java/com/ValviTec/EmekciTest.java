@@ -44,7 +44,7 @@ public class EmekciTest extends JokeTest {
                     mt_sirketmiorasi mt_sizbenikovamazsiniz mt_varmi mt_yok_yok_yok_yokogluyok \
                     mt_zamyok_izinyok_primyok_kidemyok
                 """;
-        countdown = 63;
+        countdown = 66;
         endCaption = R.string.alo;
         cues = """
                 2000 mt_alo alo
@@ -66,7 +66,7 @@ public class EmekciTest extends JokeTest {
                 53000 mt_asilsenkimsinbee asil_sen_kimsin_be
                 55000 mt_peki_senkimsinhaasenkimsin peki_senkimsin
                 58000 mt_ahh_kalbim ahh_kalbimm
-                63000 mt_kardesim_kusura_bakmayanliscevirmisimnumarayi alo
+                63000 mt_kardesim_kusura_bakmayanliscevirmisimnumarayi kardesim_kusurabakma_yalnis_cev_numarayi
                 """;
     }
 }

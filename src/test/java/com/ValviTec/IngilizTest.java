@@ -58,7 +58,7 @@ public class IngilizTest extends JokeTest {
                     ing_why_didnt_u_come ing_why_didnt_u_unfriend_me_on_fb ing_why_dont_u_follow_me_on_insta \
                     ing_why_dont_u_retweet_me_on_twitter ing_yes
                 """;
-        countdown = 59;
+        countdown = 62;
         endCaption = R.string.alo;
         cues = """
                 1000 ing_alo1 alo
@@ -80,7 +80,7 @@ public class IngilizTest extends JokeTest {
                 49000 ing_alo1 alo
                 52000 ing_why_dont_u_retweet_me_on_twitter why_do_not_you_retweet_me_on_twitter
                 55000 ing_why_didnt_u_unfriend_me_on_fb why_did_you_unfriend_me_on_facebook
-                59000 ing_alo3 alo
+                59000 ing_alo3 alo_3
                 """;
     }
 }

@@ -161,6 +161,26 @@ public abstract class JokeTest {
         assertTrue(board.isFinishing());
     }
 
+    /** Rebuilds the screen, as a rotation does; Robolectric rebuilds it only with frames drawn. */
+    static void recreate(Activity screen) {
+        ShadowChoreographer.setPaused(false);
+        screen.recreate();
+        Saka.idle(100);
+    }
+
+    /** Offline, a tap rebuilds the board, and the clip it still starts goes with the old board. */
+    @Test
+    public void aClipTappedOfflineIsReleasedWhenTheBoardRebuilds() {
+        Activity board = board();
+        Saka.offline();
+        ShadowChoreographer.setPaused(false);
+        Saka.tap(board, res(rows(clips).get(0)[0], "id"));
+        ShadowMediaPlayer playing = Saka.last();
+        Saka.idle(100);
+        assertTrue(board.isDestroyed());
+        assertEquals(END, playing.getState());
+    }
+
     @Test
     public void suggestionDialogOpensTheLinkOrOnlyCloses() {
         Activity board = board();
@@ -300,5 +320,20 @@ public abstract class JokeTest {
         Saka.idle(countdown * 1000L);
         assertEquals(played, Saka.players.size());
         assertEquals(shown, text(twin, R.id.geri_sayimTV));
+    }
+
+    @Test
+    public void recreatingTheTwinStopsTheOldRun() {
+        Activity twin = twin();
+        until(start + Long.parseLong(rows(cues).get(1)[0]) + FRAME);
+        ShadowMediaPlayer playing = Saka.last();
+        String shown = text(twin, R.id.geri_sayimTV);
+        String caption = text(twin, R.id.saka_cumleTV);
+        recreate(twin);
+        assertTrue(twin.isDestroyed());
+        assertEquals(END, playing.getState());
+        Saka.idle(countdown * 1000L);
+        assertEquals(shown, text(twin, R.id.geri_sayimTV));
+        assertEquals(caption, text(twin, R.id.saka_cumleTV));
     }
 }

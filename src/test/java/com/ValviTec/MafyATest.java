@@ -58,7 +58,7 @@ public class MafyATest extends JokeTest {
                     maf_illasanadonecek maf_naber2 maf_naber_aslanim2 maf_nasil_bu_kadarsafolabilirsinki \
                     maf_nedenactinbutelefmelahat maf_sanslibirsincebguneguneslebaslar maf_sensinbu mat_defol
                 """;
-        countdown = 88;
+        countdown = 91;
         endCaption = R.string.alo;
         cues = """
                 2000 maf_alo alo
@@ -80,7 +80,7 @@ public class MafyATest extends JokeTest {
                 71000 maf_hayir2 hay_r_2
                 74000 maf_hahaha2 hahaha
                 76000 maf_cunkumerakinsenibutelfsakasihaha merakinsenicok
-                88000 maf_beniara_haha alo
+                88000 maf_beniara_haha hahaha_beni_ara
                 """;
     }
 }

@@ -73,7 +73,7 @@ public class OgrenciTest extends JokeTest {
                     ogr_soru6_gunde_3satten_fazla_telefonkullanmak_bagimlilik_mi_sayiliyor_gnc \
                     ogr_soru_bu_bunu_acikla_gnc ogr_tamam2_gnc ogr_tamam_gnc ogr_tamam_tamam_gnc
                 """;
-        countdown = 83;
+        countdown = 86;
         endCaption = R.string.alo;
         cues = """
                 2000 ogr_alo1_gnc alo
@@ -95,7 +95,7 @@ public class OgrenciTest extends JokeTest {
                 69000 ogr_cok_tesekkur_ederim_gnc cok_tesekkur_ederim
                 75000 ogr_damlaya_aradigimi_soyle_gnc damla_ya_arad_m_s_yle
                 81000 ogr_kapatmam_lazim_gnc kapatmam_laz_m
-                83000 ogr_hosca_kal_gnc alo
+                83000 ogr_hosca_kal_gnc hoscakal
                 """;
     }
 }

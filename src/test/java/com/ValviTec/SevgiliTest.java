@@ -68,7 +68,7 @@ public class SevgiliTest extends JokeTest {
                 kac_yasindasin_b ser_sb_kac_yasindasin_1 ser_sb_kac_yasindasin_2
                 napiyorsun_b ser_sb_napiyorsun_1 ser_sb_napiyorsun_2 ser_sb_napiyorsun_3
                 """;
-        countdown = 61;
+        countdown = 64;
         endCaption = R.string.alo;
         cues = """
                 2000 ser_sb_alo_2 alo
@@ -90,7 +90,7 @@ public class SevgiliTest extends JokeTest {
                 53000 ser_sb_bekle_lutfen_1 bekle_lutfen
                 55000 ser_sb_pardon_yanlis_numara_1 pardon_yanlis_numara
                 58000 ser_sb_afedersiniz_kusurabakmayin_1 afedersiniz_kusura_bakmayin
-                61000 ser_sb_iyi_gunler_1 alo
+                61000 ser_sb_iyi_gunler_1 iyi_gunler
                 """;
     }
 }

@@ -62,7 +62,7 @@ public class Sohbet_ErkekTest extends JokeTest {
                 sara_b ser_sb_sara_1 ser_sb_sara_2 ser_sb_sara_3 ser_sb_sara_4
                 sinem_b ser_sb_sinem_1 ser_sb_sinem_2 ser_sb_sinem_3
                 """;
-        countdown = 59;
+        countdown = 62;
         endCaption = R.string.alo;
         cues = """
                 0 ser_sb_alo_3 alo_3
@@ -84,7 +84,7 @@ public class Sohbet_ErkekTest extends JokeTest {
                 49000 ser_yaziklarolsun1 yaziklar_olsun
                 52000 ser_nealaka2 ne_alaka
                 55000 ser_kapatkapatasabimibozma4 kapat_kapat_asabimi_bozma
-                59000 ser_pusuratina alo
+                59000 ser_pusuratina pu_suratina
                 """;
     }
 }

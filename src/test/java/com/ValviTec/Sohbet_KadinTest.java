@@ -75,7 +75,7 @@ public class Sohbet_KadinTest extends JokeTest {
                     fat_unutunmu_k fat_waybee_k fat_yawhee_k fat_yaziklarolsun_k fat_yurugit_k \
                     fat_zatensilmissin_numarami_k
                 """;
-        countdown = 59;
+        countdown = 62;
         endCaption = R.string.alo;
         cues = """
                 0 fat_alo_kisa_k alo
@@ -97,7 +97,7 @@ public class Sohbet_KadinTest extends JokeTest {
                 49000 fat_yaziklarolsun_k yaziklar_olsun
                 52000 fat_nealaka_k ne_alaka
                 55000 fat_kapatkapat_asabimibozma_k kapat_kapat_asabimi_bozma
-                59000 fat_puusuratina_k alo
+                59000 fat_puusuratina_k pu_suratina
                 """;
     }
 }
