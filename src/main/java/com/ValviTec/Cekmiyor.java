@@ -478,16 +478,16 @@ public class Cekmiyor extends AppCompatActivity {
 
         final Dialog onerilerDIALOG = new Dialog(this, R.style.TransparentDialog);
         onerilerDIALOG.setContentView(R.layout.x_bilgi_dialog);
-        TextView tvaciklama = (TextView) onerilerDIALOG.findViewById(R.id.aciklama_siteye_tv);
+        TextView tvaciklama = onerilerDIALOG.findViewById(R.id.aciklama_siteye_tv);
         tvaciklama.setText(R.string.oneri_icin_siteye_git);
-        TextView tvbaslik = (TextView) onerilerDIALOG.findViewById(R.id.baslik_siteye_tv);
+        TextView tvbaslik = onerilerDIALOG.findViewById(R.id.baslik_siteye_tv);
         tvbaslik.setText(R.string.siteye_git);
 
-        ImageView imageView = (ImageView) onerilerDIALOG.findViewById(R.id.resim_siteye_iv);
+        ImageView imageView = onerilerDIALOG.findViewById(R.id.resim_siteye_iv);
         imageView.setImageResource(R.drawable.cekmiyor_icon);
-        Button oneriTamamButon = (Button) onerilerDIALOG.findViewById(R.id.siteye_tamam_buton);
+        Button oneriTamamButon = onerilerDIALOG.findViewById(R.id.siteye_tamam_buton);
         oneriTamamButon.setOnClickListener(c -> baslat_siteye_git(onerilerDIALOG, c));
-        Button oneriSonraButon = (Button) onerilerDIALOG.findViewById(R.id.siteye_sonra_butonu);
+        Button oneriSonraButon = onerilerDIALOG.findViewById(R.id.siteye_sonra_butonu);
         oneriSonraButon.setOnClickListener(c -> cekmiyor_siteye_git_cancel(onerilerDIALOG, c));
         onerilerDIALOG.show();
     }

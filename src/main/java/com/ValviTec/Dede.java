@@ -16,7 +16,6 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -60,12 +59,12 @@ public class Dede extends AppCompatActivity {
         // dede_sayfa is inflated into the sakaEklenAlan container of sakalar_view. The sound
         // buttons looked up below live in that inflated part, so this inflate must run before
         // those findViewById calls.
-        View.inflate(this, R.layout.dede_sayfa, ((LinearLayout) findViewById(R.id.sakaEklenAlan)));
-        ImageView resimIMG = (ImageView) findViewById(R.id.resimIMG);
-        TextView nameTV = (TextView) findViewById(R.id.nameTV);
+        View.inflate(this, R.layout.dede_sayfa, findViewById(R.id.sakaEklenAlan));
+        ImageView resimIMG = findViewById(R.id.resimIMG);
+        TextView nameTV = findViewById(R.id.nameTV);
         resimIMG.setBackgroundResource(R.drawable.dede_icon);
         nameTV.setText(getString(R.string.dede));
-        Button otoOynatBTN = (Button) findViewById(R.id.oto_oynatBTN);
+        Button otoOynatBTN = findViewById(R.id.oto_oynatBTN);
         otoOynatBTN.setOnClickListener(this::onAutoPlayClick);
 
         // Konuşma efekti için kullanacağımız Animasyonu hazırlıyoruz ...
@@ -73,7 +72,7 @@ public class Dede extends AppCompatActivity {
         // This local shadows the field of the same name. Only the random button below uses this
         // animation; the per-sound buttons use the field loaded just above.
         final Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.sans_luck_konusma_animation);
-        Button rastgeleSesBtn = (Button) findViewById(R.id.rastgeleSES);
+        Button rastgeleSesBtn = findViewById(R.id.rastgeleSES);
         rastgeleSesBtn.setOnClickListener(new View.OnClickListener() { /* rastgele ses çal butonu */
             // This has 44 entries but only 42 distinct sounds, because bun_omusun and bun_alooow
             // each appear twice. Those two are picked with chance 2/44 (1 in 22); every other
@@ -196,9 +195,9 @@ public class Dede extends AppCompatActivity {
         bun_btn_aloevladimalo.setOnClickListener(this::playAloEvladimAlo);
 
 
-        Button oneriBTN = (Button) findViewById(R.id.oneriBTN);
+        Button oneriBTN = findViewById(R.id.oneriBTN);
         oneriBTN.setOnClickListener(this::openSiteDialog);
-        Button durdur_btn = (Button) findViewById(R.id.durdur_btn);
+        Button durdur_btn = findViewById(R.id.durdur_btn);
         durdur_btn.setOnClickListener(this::onStopClick);
 
     }
@@ -292,15 +291,15 @@ public class Dede extends AppCompatActivity {
         // lookups, because those views belong to x_bilgi_dialog, not to the activity layout.
         final Dialog dialog = new Dialog(this, R.style.TransparentDialog);
         dialog.setContentView(R.layout.x_bilgi_dialog);
-        TextView textView = (TextView) dialog.findViewById(R.id.aciklama_siteye_tv);
+        TextView textView = dialog.findViewById(R.id.aciklama_siteye_tv);
         textView.setText(R.string.oneri_icin_siteye_git);
-        TextView baslik_siteye_tv = (TextView) dialog.findViewById(R.id.baslik_siteye_tv);
+        TextView baslik_siteye_tv = dialog.findViewById(R.id.baslik_siteye_tv);
         baslik_siteye_tv.setText(R.string.siteye_git);
-        ImageView resim_siteye_iv = (ImageView) dialog.findViewById(R.id.resim_siteye_iv);
+        ImageView resim_siteye_iv = dialog.findViewById(R.id.resim_siteye_iv);
         resim_siteye_iv.setImageResource(R.drawable.dede_icon);
-        Button siteden_butonTAMAM = (Button) dialog.findViewById(R.id.siteye_tamam_buton);
+        Button siteden_butonTAMAM = dialog.findViewById(R.id.siteye_tamam_buton);
         siteden_butonTAMAM.setOnClickListener(view -> openSiteLink(dialog, view));
-        Button siteye_sonra_btn = (Button) dialog.findViewById(R.id.siteye_sonra_butonu);
+        Button siteye_sonra_btn = dialog.findViewById(R.id.siteye_sonra_butonu);
         siteye_sonra_btn.setOnClickListener(view -> dismissDialog(dialog, view));
 
         dialog.show();

@@ -11,7 +11,6 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -80,7 +79,7 @@ public class Dumur_Erkek extends AppCompatActivity {
         // Adds the dumur_erkek layout into the sakaEklenAlan container of the shared sakalar_view
         // layout. It runs before the button lookups below so the views it adds can be found.
         View.inflate(this, R.layout.dumur_erkek,
-                (LinearLayout) findViewById(R.id.sakaEklenAlan));
+                findViewById(R.id.sakaEklenAlan));
 
         ImageView resimIMG = findViewById(R.id.resimIMG);
         TextView nameTV = findViewById(R.id.nameTV);

@@ -844,7 +844,7 @@ public class Ingiliz extends AppCompatActivity {
         Baslik.setText(R.string.siteye_git);
         ImageView resim=oneridialog.findViewById(R.id.resim_siteye_iv);
         resim.setImageResource(R.drawable.icon_ingiliz);
-        Button buton1=(Button)oneridialog.findViewById(R.id.siteye_tamam_buton);
+        Button buton1= oneridialog.findViewById(R.id.siteye_tamam_buton);
         buton1.setOnClickListener(v -> {
             oneridialog.cancel();
             // Any failure to open the link, such as no app handling ACTION_VIEW for it, is caught.
@@ -857,7 +857,7 @@ public class Ingiliz extends AppCompatActivity {
                 Toast.makeText(this, getString(R.string.bir_hata_oldu)+c, Toast.LENGTH_SHORT).show();
             }
         });
-        Button buton2=(Button)oneridialog.findViewById(R.id.siteye_sonra_butonu);
+        Button buton2= oneridialog.findViewById(R.id.siteye_sonra_butonu);
         buton2.setOnClickListener(v -> oneridialog.cancel());
         oneridialog.show();
     }

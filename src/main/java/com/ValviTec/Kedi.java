@@ -145,8 +145,8 @@ public class Kedi extends AppCompatActivity {
         ((TextView) dialog.findViewById(R.id.aciklama_siteye_tv)).setText(R.string.oneri_icin_siteye_git);
         ((TextView) dialog.findViewById(R.id.baslik_siteye_tv)).setText(R.string.siteye_git);
         ((ImageView) dialog.findViewById(R.id.resim_siteye_iv)).setImageResource(R.drawable.kedi_icon);
-        ((Button) dialog.findViewById(R.id.siteye_tamam_buton)).setOnClickListener(v -> openSiteLink(dialog, v));
-        ((Button) dialog.findViewById(R.id.siteye_sonra_butonu)).setOnClickListener(v -> dismissDialog(dialog, v));
+        dialog.findViewById(R.id.siteye_tamam_buton).setOnClickListener(v -> openSiteLink(dialog, v));
+        dialog.findViewById(R.id.siteye_sonra_butonu).setOnClickListener(v -> dismissDialog(dialog, v));
 
         dialog.show();
     }
@@ -473,6 +473,6 @@ public class Kedi extends AppCompatActivity {
 
         Button oneri = findViewById(R.id.oneriBTN);
         oneri.setOnClickListener(this::showSiteDialogOnClick);
-        ((Button) findViewById(R.id.durdur_btn)).setOnClickListener(this::stopPlayback);
+        findViewById(R.id.durdur_btn).setOnClickListener(this::stopPlayback);
     }
 }

@@ -16,7 +16,6 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -456,7 +455,7 @@ public class KizBot extends AppCompatActivity {
         // The fullscreen flag is cleared so the status bar stays visible on this screen.
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         //Layoutlarda ekleme yapıyoruz butonların oldugu yazılarında gözuktugu default olarak ekleme yapıyoruz.
-        View.inflate(this, R.layout.kizbot_sayfa, (LinearLayout) findViewById(R.id.sakaEklenAlan));
+        View.inflate(this, R.layout.kizbot_sayfa, findViewById(R.id.sakaEklenAlan));
         ImageView resimIMG = findViewById(R.id.resimIMG);
         TextView nameTextView = findViewById(R.id.nameTV);
         resimIMG.setBackgroundResource(R.drawable.kizbot_icon);

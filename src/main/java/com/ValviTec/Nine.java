@@ -62,13 +62,13 @@ public class Nine extends AppCompatActivity {
         // below search those views as well.
         View.inflate(this, R.layout.nine_sayfa, frame);
 
-        ImageView icon = (ImageView) findViewById(R.id.resimIMG);
-        TextView name = (TextView) findViewById(R.id.nameTV);
+        ImageView icon = findViewById(R.id.resimIMG);
+        TextView name = findViewById(R.id.nameTV);
 
         icon.setBackgroundResource(R.drawable.nine_icon);
         name.setText(getString(R.string.nine));
 
-        Button go = (Button) findViewById(R.id.oto_oynatBTN);
+        Button go = findViewById(R.id.oto_oynatBTN);
         go.setOnClickListener(view -> openZoNineActivity(view));
 
         //ses çalarken sureklı agziın acilip kapanması ıcın eklendi.
@@ -77,7 +77,7 @@ public class Nine extends AppCompatActivity {
         // Used only by the random button. The other sound buttons share agiz_ani instead.
         final Animation buton_animasyonu = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.sans_luck_konusma_animation);
 
-        final Button rastgeleSesBTN = (Button) findViewById(R.id.rastgeleSES);
+        final Button rastgeleSesBTN = findViewById(R.id.rastgeleSES);
 
         //##########################################################################################
         //***** RANDOM SOUNDS *****
@@ -152,141 +152,141 @@ public class Nine extends AppCompatActivity {
             }
         });
 
-        final Button sesAferimAkilliKizim = (Button) findViewById(R.id.nineBtn_aferim_akillikizim);
+        final Button sesAferimAkilliKizim = findViewById(R.id.nineBtn_aferim_akillikizim);
         sesAferimAkilliKizim.setOnClickListener(view -> playAferimAkilliKizim(view));
 
-        final Button sesAferimAkilliOglum = (Button) findViewById(R.id.nineBtn_aferim_akillioglum);
+        final Button sesAferimAkilliOglum = findViewById(R.id.nineBtn_aferim_akillioglum);
         sesAferimAkilliOglum.setOnClickListener(view -> playAferimAkilliOglum(view));
 
-        final Button sesAksamaUskudardanOglum = (Button) findViewById(R.id.nineBtn_aksama_uskudardanoglum);
+        final Button sesAksamaUskudardanOglum = findViewById(R.id.nineBtn_aksama_uskudardanoglum);
         sesAksamaUskudardanOglum.setOnClickListener(view -> playAksamaUskudardanOglum(view));
 
-        final Button sesAlo1 = (Button) findViewById(R.id.nineBtn_alo1);
+        final Button sesAlo1 = findViewById(R.id.nineBtn_alo1);
         sesAlo1.setOnClickListener(view -> playAlo1(view));
 
-        final Button sesAlo2 = (Button) findViewById(R.id.nineBtn_alo2);
+        final Button sesAlo2 = findViewById(R.id.nineBtn_alo2);
         sesAlo2.setOnClickListener(view -> playAlo2(view));
 
-        final Button sesAlo3 = (Button) findViewById(R.id.nineBtn_alo3);
+        final Button sesAlo3 = findViewById(R.id.nineBtn_alo3);
         sesAlo3.setOnClickListener(view -> playAlo3(view));
 
-        final Button sesAlo4 = (Button) findViewById(R.id.nineBtn_alo4);
+        final Button sesAlo4 = findViewById(R.id.nineBtn_alo4);
         // This button plays a random one of the four alo sounds, so nine_alo4 itself plays only
         // one press in four.
         sesAlo4.setOnClickListener(view -> playRandomAlo(view));
 
-        final Button sesAnlamadimNey = (Button) findViewById(R.id.nineBtn_anlamadim_ney);
+        final Button sesAnlamadimNey = findViewById(R.id.nineBtn_anlamadim_ney);
         sesAnlamadimNey.setOnClickListener(view -> playAnlamadimNey(view));
 
-        final Button sesAyyy = (Button) findViewById(R.id.nineBtn_ayy);
+        final Button sesAyyy = findViewById(R.id.nineBtn_ayy);
         sesAyyy.setOnClickListener(view -> playAyyy(view));
 
-        final Button sesBanaBakkaldanEkmekAl = (Button) findViewById(R.id.nineBtn_banabakkaldanekmekal);
+        final Button sesBanaBakkaldanEkmekAl = findViewById(R.id.nineBtn_banabakkaldanekmekal);
         sesBanaBakkaldanEkmekAl.setOnClickListener(view -> playBanaBakkaldanEkmekAl(view));
 
-        final Button sesBenAylaDedimYa = (Button) findViewById(R.id.nineBtn_ben_ayla_dedim_ya);
+        final Button sesBenAylaDedimYa = findViewById(R.id.nineBtn_ben_ayla_dedim_ya);
         sesBenAylaDedimYa.setOnClickListener(view -> playBenAylaDedimYa(view));
 
-        final Button sesBeniHastaneyeGotur = (Button) findViewById(R.id.nineBtn_benihastaneyegotur);
+        final Button sesBeniHastaneyeGotur = findViewById(R.id.nineBtn_benihastaneyegotur);
         sesBeniHastaneyeGotur.setOnClickListener(view -> playBeniHastaneyeGotur(view));
 
-        final Button sesBenimGibi = (Button) findViewById(R.id.nineBtn_benim_gibi);
+        final Button sesBenimGibi = findViewById(R.id.nineBtn_benim_gibi);
         sesBenimGibi.setOnClickListener(view -> playBenimGibi(view));
 
-        final Button sesCocugum1 = (Button) findViewById(R.id.nineBtn_cocugum);
+        final Button sesCocugum1 = findViewById(R.id.nineBtn_cocugum);
         // Both cocugum buttons pick at random from the same four clips, so they behave alike.
         sesCocugum1.setOnClickListener(view -> playRandomCocugum(view));
 
-        final Button sesCocugum2 = (Button) findViewById(R.id.nineBtn_cocugum2);
+        final Button sesCocugum2 = findViewById(R.id.nineBtn_cocugum2);
         sesCocugum2.setOnClickListener(view -> playRandomCocugum2(view));
 
-        final Button sesKimDedim = (Button) findViewById(R.id.nineBtn_kim_dedim);
+        final Button sesKimDedim = findViewById(R.id.nineBtn_kim_dedim);
         sesKimDedim.setOnClickListener(view -> playKimDedim(view));
 
-        final Button sesEveet = (Button) findViewById(R.id.nineBtn_evet);
+        final Button sesEveet = findViewById(R.id.nineBtn_evet);
         sesEveet.setOnClickListener(view -> playEveet(view));
 
-        final Button sesFirinaKosSutAl = (Button) findViewById(R.id.nineBtn_firinakossutal);
+        final Button sesFirinaKosSutAl = findViewById(R.id.nineBtn_firinakossutal);
         sesFirinaKosSutAl.setOnClickListener(view -> playFirinaKosSutAl(view));
 
-        final Button sesGidersinDimiYavrum = (Button) findViewById(R.id.nineBtn_gidersindimiyavrum);
+        final Button sesGidersinDimiYavrum = findViewById(R.id.nineBtn_gidersindimiyavrum);
         sesGidersinDimiYavrum.setOnClickListener(view -> playGidersinDimi(view));
 
-        final Button sesGulmeUzun = (Button) findViewById(R.id.nineBtn_gulme_uzun);
+        final Button sesGulmeUzun = findViewById(R.id.nineBtn_gulme_uzun);
         // This button picks between two laughs, so nine_gulme_uzun plays only half the time.
         sesGulmeUzun.setOnClickListener(view -> playRandomGulme(view));
 
-        final Button sesGuzelMiOldu = (Button) findViewById(R.id.nineBtn_guzelmioldu);
+        final Button sesGuzelMiOldu = findViewById(R.id.nineBtn_guzelmioldu);
         sesGuzelMiOldu.setOnClickListener(view -> playGuzelMiOldu(view));
 
-        final Button sesHaSeyde = (Button) findViewById(R.id.nineBtn_ha_seyde);
+        final Button sesHaSeyde = findViewById(R.id.nineBtn_ha_seyde);
         sesHaSeyde.setOnClickListener(view -> playHaSeyde(view));
 
-        final Button sesHaaSasirmaGulme = (Button) findViewById(R.id.nineBtn_haa_sasirma_gulme);
+        final Button sesHaaSasirmaGulme = findViewById(R.id.nineBtn_haa_sasirma_gulme);
         sesHaaSasirmaGulme.setOnClickListener(view -> playHaaSasirmaGulme(view));
 
-        final Button sesHahBilmiyorum = (Button) findViewById(R.id.nineBtn_hah_bilmiyorum);
+        final Button sesHahBilmiyorum = findViewById(R.id.nineBtn_hah_bilmiyorum);
         sesHahBilmiyorum.setOnClickListener(view -> playHahEvetBilmiyordum(view));
 
-        final Button sesHahEvetEvet = (Button) findViewById(R.id.nineBtn_hah_evet_evet);
+        final Button sesHahEvetEvet = findViewById(R.id.nineBtn_hah_evet_evet);
         sesHahEvetEvet.setOnClickListener(view -> playHahEvetEvetNidali(view));
 
-        final Button sesHaydiCocugum = (Button) findViewById(R.id.nineBtn_haydi_cocugum);
+        final Button sesHaydiCocugum = findViewById(R.id.nineBtn_haydi_cocugum);
         sesHaydiCocugum.setOnClickListener(view -> playHaydiCocugum(view));
 
-        final Button sesHaydiKapatiyioumTelefonu = (Button) findViewById(R.id.nineBtn_haydi_kapatiyorumtelefonu);
+        final Button sesHaydiKapatiyioumTelefonu = findViewById(R.id.nineBtn_haydi_kapatiyorumtelefonu);
         sesHaydiKapatiyioumTelefonu.setOnClickListener(view -> playHaydiKapatiyorumTelefonu(view));
 
-        final Button sesHayir = (Button) findViewById(R.id.nineBtn_hayir);
+        final Button sesHayir = findViewById(R.id.nineBtn_hayir);
         sesHayir.setOnClickListener(view -> playHayir(view));
 
-        final Button sesKim = (Button) findViewById(R.id.nineBtn_kim);
+        final Button sesKim = findViewById(R.id.nineBtn_kim);
         sesKim.setOnClickListener(view -> playKim(view));
 
-        final Button sesKizim = (Button) findViewById(R.id.nineBtn_kizim);
+        final Button sesKizim = findViewById(R.id.nineBtn_kizim);
         sesKizim.setOnClickListener(view -> playKizim(view));
 
-        final Button sesNeO = (Button) findViewById(R.id.nineBtn_ne_o);
+        final Button sesNeO = findViewById(R.id.nineBtn_ne_o);
         sesNeO.setOnClickListener(view -> playNeO(view));
 
-        final Button sesNeOlmaz = (Button) findViewById(R.id.nineBtn_ne_olmaz);
+        final Button sesNeOlmaz = findViewById(R.id.nineBtn_ne_olmaz);
         sesNeOlmaz.setOnClickListener(view -> playNeOlmaz(view));
 
-        final Button sesNe = (Button) findViewById(R.id.nineBtn_ne);
+        final Button sesNe = findViewById(R.id.nineBtn_ne);
         sesNe.setOnClickListener(view -> playNe2(view));
 
-        final Button sesNereOturuyorDeyince = (Button) findViewById(R.id.nineBtn_neredeoturuyordeyince);
+        final Button sesNereOturuyorDeyince = findViewById(R.id.nineBtn_neredeoturuyordeyince);
         sesNereOturuyorDeyince.setOnClickListener(view -> playNerdeOturuyor(view));
 
-        final Button sesOglumSendemiSagirsin = (Button) findViewById(R.id.nineBtn_oglumsendemisagirsin);
+        final Button sesOglumSendemiSagirsin = findViewById(R.id.nineBtn_oglumsendemisagirsin);
         sesOglumSendemiSagirsin.setOnClickListener(view -> playOglumSendemiSagirsin(view));
 
-        final Button sesSesimGeliyorMu = (Button) findViewById(R.id.nineBtn_sesim_geliyor_mu);
+        final Button sesSesimGeliyorMu = findViewById(R.id.nineBtn_sesim_geliyor_mu);
         sesSesimGeliyorMu.setOnClickListener(view -> playSesimGeliyorMua(view));
 
-        final Button sesSesimGeliyorMuCocugum = (Button) findViewById(R.id.nineBtn_sesimgeliyormu_cocugum);
+        final Button sesSesimGeliyorMuCocugum = findViewById(R.id.nineBtn_sesimgeliyormu_cocugum);
         sesSesimGeliyorMuCocugum.setOnClickListener(view -> playSesimGeliyormuCocugum(view));
 
-        final Button sesTanidinMiBeniYavrum = (Button) findViewById(R.id.nineBtn_tanidinmibeniyavrum);
+        final Button sesTanidinMiBeniYavrum = findViewById(R.id.nineBtn_tanidinmibeniyavrum);
         sesTanidinMiBeniYavrum.setOnClickListener(view -> playTanidinMiBeni(view));
 
-        final Button sesYavrumBenAyselTeyze = (Button) findViewById(R.id.nineBtn_yavrumbenayselteyzen);
+        final Button sesYavrumBenAyselTeyze = findViewById(R.id.nineBtn_yavrumbenayselteyzen);
         sesYavrumBenAyselTeyze.setOnClickListener(view -> playYavrumBenAysel(view));
 
-        final Button sesYavrumHastayim = (Button) findViewById(R.id.nineBtn_yavrum_hastayim);
+        final Button sesYavrumHastayim = findViewById(R.id.nineBtn_yavrum_hastayim);
         sesYavrumHastayim.setOnClickListener(view -> playYavrumHastayim(view));
 
-        final Button sesYeniBosnaDemedim = (Button) findViewById(R.id.nineBtn_yenibosnademedim);
+        final Button sesYeniBosnaDemedim = findViewById(R.id.nineBtn_yenibosnademedim);
         sesYeniBosnaDemedim.setOnClickListener(view -> playYenibosnaDemedim(view));
 
-        final Button sesYokYokOlmaz = (Button) findViewById(R.id.nineBtn_yokyokolmaz);
+        final Button sesYokYokOlmaz = findViewById(R.id.nineBtn_yokyokolmaz);
         sesYokYokOlmaz.setOnClickListener(view -> playYokYokOlmaz(view));
 
-        final Button oneriBTN = (Button) findViewById(R.id.oneriBTN);
+        final Button oneriBTN = findViewById(R.id.oneriBTN);
         // Opens the dialog that offers the link to the site.
         oneriBTN.setOnClickListener(view -> showSiteDialog(view));
 
-        final Button stopButton = (Button) findViewById(R.id.durdur_btn);
+        final Button stopButton = findViewById(R.id.durdur_btn);
         // The stop button goes through stopSound like every other path, so it also rechecks the
         // network.
         stopButton.setOnClickListener(view -> stopSoundClick(view));
@@ -872,19 +872,19 @@ public class Nine extends AppCompatActivity {
         // setContentView.
         siteyeGitDialog.setContentView(R.layout.x_bilgi_dialog);
 
-        TextView aciklamaSiteyeTV = (TextView) siteyeGitDialog.findViewById(R.id.aciklama_siteye_tv);
+        TextView aciklamaSiteyeTV = siteyeGitDialog.findViewById(R.id.aciklama_siteye_tv);
         aciklamaSiteyeTV.setText(R.string.oneri_icin_siteye_git);
 
-        TextView baslikSiteyeTV = (TextView) siteyeGitDialog.findViewById(R.id.baslik_siteye_tv);
+        TextView baslikSiteyeTV = siteyeGitDialog.findViewById(R.id.baslik_siteye_tv);
         baslikSiteyeTV.setText(R.string.siteye_git);
 
-        ImageView resim = (ImageView) siteyeGitDialog.findViewById(R.id.resim_siteye_iv);
+        ImageView resim = siteyeGitDialog.findViewById(R.id.resim_siteye_iv);
         resim.setImageResource(R.drawable.nine_icon);
 
-        Button siteyeTamamButon = (Button) siteyeGitDialog.findViewById(R.id.siteye_tamam_buton);
+        Button siteyeTamamButon = siteyeGitDialog.findViewById(R.id.siteye_tamam_buton);
         siteyeTamamButon.setOnClickListener(view -> openSiteLink(siteyeGitDialog, view));
 
-        Button siteyeSonraButonu = (Button) siteyeGitDialog.findViewById(R.id.siteye_sonra_butonu);
+        Button siteyeSonraButonu = siteyeGitDialog.findViewById(R.id.siteye_sonra_butonu);
         siteyeSonraButonu.setOnClickListener(view -> closeDialog(siteyeGitDialog, view));
 
         siteyeGitDialog.show();

@@ -629,7 +629,7 @@ public class Parazit extends AppCompatActivity {
         Animation sans_luck_ses_ani = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.sans_luck_konusma_animation);
 
         // Rastgele Ses Çal Değerleri
-        Button rastgeleSesBTN = (Button) findViewById(R.id.rastgeleSES);
+        Button rastgeleSesBTN = findViewById(R.id.rastgeleSES);
         // The array is a field of this listener, so it is built once when onCreate runs, not on
         // every click.
         rastgeleSesBTN.setOnClickListener(new View.OnClickListener() {

@@ -524,11 +524,11 @@ public class Sohbet_Kadin extends AppCompatActivity {
         // Inflating with a non-null root attaches the layout to sakaEklenAlan, so the activity's
         // findViewById calls below can reach its views.
         View inflate = View.inflate(Sohbet_Kadin.this, R.layout.sohbet_kadin, ekleClose);
-        ImageView img = (ImageView) findViewById(R.id.resimIMG);
-        TextView tx = (TextView) findViewById(R.id.nameTV);
+        ImageView img = findViewById(R.id.resimIMG);
+        TextView tx = findViewById(R.id.nameTV);
         img.setBackgroundResource(R.drawable.icon_kadin_sohbet);
         tx.setText(getResources().getString(R.string.sohbet_kadin));
-        Button oto_oynat = (Button) findViewById(R.id.oto_oynatBTN);
+        Button oto_oynat = findViewById(R.id.oto_oynatBTN);
         // Leaving for the auto-play screen goes through openOtoOynatChat, which stops the current
         // clip first.
         oto_oynat.setOnClickListener(this::openOtoOynatChat);
@@ -569,58 +569,58 @@ public class Sohbet_Kadin extends AppCompatActivity {
 
         // Every id here must exist in the layouts set or inflated above. findViewById returns null
         // for an id it cannot find, and the setOnClickListener call below would then throw.
-        Button alo_kisa = (Button) findViewById(R.id.alo_kisa_btn_k);
-        Button alo_normal = (Button) findViewById(R.id.alo_normal_btn_k);
-        Button alo_uzun = (Button) findViewById(R.id.alo_uzun_btn_k);
-        Button ali = (Button) findViewById(R.id.ali_b_k);
-        Button berk = (Button) findViewById(R.id.berk_b_k);
-        Button nejla = (Button) findViewById(R.id.nejla_b_k);
-        Button sinem = (Button) findViewById(R.id.sinem_b_k);
-        Button nerdesinoglum = (Button) findViewById(R.id.nerdesinoglum_b_k);
-        Button nerdesinkizim = (Button) findViewById(R.id.nerdesinkizim_b_k);
-        Button cevapyok = (Button) findViewById(R.id.cevap_yok_btn_k);
-        Button kactagelirsin = (Button) findViewById(R.id.kactagelirsin_b_k);
-        Button gelirkensimit = (Button) findViewById(R.id.gelirkensimital_b_k);
-        Button evet = (Button) findViewById(R.id.evet_b_k);
-        Button olmaz = (Button) findViewById(R.id.olmaz_b_k);
-        Button hayir = (Button) findViewById(R.id.hayir_b_k);
-        Button tamam = (Button) findViewById(R.id.tamam_b_k);
-        Button olducanim = (Button) findViewById(R.id.olducanim_b_k);
-        Button nealaka = (Button) findViewById(R.id.nealaka_b_k);
-        Button bugungorusuyormuyuz = (Button) findViewById(R.id.bugungorusuyormuyuz_b_k);
-        Button geliyormusungelmiyormusun = (Button) findViewById(R.id.geliyormusungelmiyormusun_b_k);
-        Button tamamgelme = (Button) findViewById(R.id.tamamgelme_b_k);
-        Button zatebsilmissinnumarami = (Button) findViewById(R.id.zatebsilmissinnumarami_b_k);
-        Button yaziklarolsun = (Button) findViewById(R.id.yaziklarolsun_b_k);
-        Button kapatkapatasabimibozma = (Button) findViewById(R.id.kapatkapatasabimibozma_b_k);
-        Button gel = (Button) findViewById(R.id.gel_b_k);
-        Button eeee = (Button) findViewById(R.id.eeee_b_k);
-        Button vaybe = (Button) findViewById(R.id.vaybe_b_k);
-        Button unuttunmu = (Button) findViewById(R.id.unuttunmu_b_k);
-        Button tanimadinmibeni = (Button) findViewById(R.id.tanimadinmibeni_b_k);
-        Button yavhehe = (Button) findViewById(R.id.yavhehe_b_k);
-        Button geziyordum = (Button) findViewById(R.id.geziyordum_b_k);
-        Button tesekkurbtn = (Button) findViewById(R.id.tesekkur_btn_k);
-        Button kankaniyeektin = (Button) findViewById(R.id.kankaniyeektin_b_k);
-        Button selam_kanka = (Button) findViewById(R.id.selam_kanka_b_k);
-        Button kanka_naber = (Button) findViewById(R.id.kankanaber_b_k);
-        Button nerelerdesin_b = (Button) findViewById(R.id.nerelerdesin_b_k);
-        Button neyapiyorsun_b = (Button) findViewById(R.id.neyapiyorsun_b_k);
-        Button merhaba_b = (Button) findViewById(R.id.merhaba_b_k);
-        Button iyiyim_btn = (Button) findViewById(R.id.iyiyim_btn_k);
-        Button adibatasica_bayan = (Button) findViewById(R.id.adibatasica_bayan);
-        Button pu_suratina_bayan = (Button) findViewById(R.id.pu_suratina_bayan);
-        Button ulan_allahkahretmesinseni_bayan =(Button) findViewById(R.id.ulan_allahkahretmesinseni_bayan);
-        Button lanetolsun_bayan =(Button) findViewById(R.id.lanetolsun_bayan);
-        Button nerdesin_lan_bayan =(Button) findViewById(R.id.nerdesin_lan_bayan);
-        Button arkadasliktancikarmissinbeni_bayan = (Button) findViewById(R.id.arkadasliktancikarmissinbeni_bayan);
-        Button rezil_bayan = (Button) findViewById(R.id.rezil_bayan);
-        Button kankaniyesildinbeni_bayan =(Button) findViewById(R.id.kankaniyesildinbeni_bayan);
-        Button olmazolsunseningibi_bayan =(Button) findViewById(R.id.olmazolsunseningibi_bayan);
-        Button yurugit_bayan = (Button) findViewById(R.id.yurugit_bayan);
-        Button elininkorubtn = (Button) findViewById(R.id.elininkoruBT);
-        Button kankaniyeEektinN =(Button) findViewById(R.id.kankaniyeektin2);
-        Button kapaceneni_bayan = (Button) findViewById(R.id.kapaceneniBT);
+        Button alo_kisa = findViewById(R.id.alo_kisa_btn_k);
+        Button alo_normal = findViewById(R.id.alo_normal_btn_k);
+        Button alo_uzun = findViewById(R.id.alo_uzun_btn_k);
+        Button ali = findViewById(R.id.ali_b_k);
+        Button berk = findViewById(R.id.berk_b_k);
+        Button nejla = findViewById(R.id.nejla_b_k);
+        Button sinem = findViewById(R.id.sinem_b_k);
+        Button nerdesinoglum = findViewById(R.id.nerdesinoglum_b_k);
+        Button nerdesinkizim = findViewById(R.id.nerdesinkizim_b_k);
+        Button cevapyok = findViewById(R.id.cevap_yok_btn_k);
+        Button kactagelirsin = findViewById(R.id.kactagelirsin_b_k);
+        Button gelirkensimit = findViewById(R.id.gelirkensimital_b_k);
+        Button evet = findViewById(R.id.evet_b_k);
+        Button olmaz = findViewById(R.id.olmaz_b_k);
+        Button hayir = findViewById(R.id.hayir_b_k);
+        Button tamam = findViewById(R.id.tamam_b_k);
+        Button olducanim = findViewById(R.id.olducanim_b_k);
+        Button nealaka = findViewById(R.id.nealaka_b_k);
+        Button bugungorusuyormuyuz = findViewById(R.id.bugungorusuyormuyuz_b_k);
+        Button geliyormusungelmiyormusun = findViewById(R.id.geliyormusungelmiyormusun_b_k);
+        Button tamamgelme = findViewById(R.id.tamamgelme_b_k);
+        Button zatebsilmissinnumarami = findViewById(R.id.zatebsilmissinnumarami_b_k);
+        Button yaziklarolsun = findViewById(R.id.yaziklarolsun_b_k);
+        Button kapatkapatasabimibozma = findViewById(R.id.kapatkapatasabimibozma_b_k);
+        Button gel = findViewById(R.id.gel_b_k);
+        Button eeee = findViewById(R.id.eeee_b_k);
+        Button vaybe = findViewById(R.id.vaybe_b_k);
+        Button unuttunmu = findViewById(R.id.unuttunmu_b_k);
+        Button tanimadinmibeni = findViewById(R.id.tanimadinmibeni_b_k);
+        Button yavhehe = findViewById(R.id.yavhehe_b_k);
+        Button geziyordum = findViewById(R.id.geziyordum_b_k);
+        Button tesekkurbtn = findViewById(R.id.tesekkur_btn_k);
+        Button kankaniyeektin = findViewById(R.id.kankaniyeektin_b_k);
+        Button selam_kanka = findViewById(R.id.selam_kanka_b_k);
+        Button kanka_naber = findViewById(R.id.kankanaber_b_k);
+        Button nerelerdesin_b = findViewById(R.id.nerelerdesin_b_k);
+        Button neyapiyorsun_b = findViewById(R.id.neyapiyorsun_b_k);
+        Button merhaba_b = findViewById(R.id.merhaba_b_k);
+        Button iyiyim_btn = findViewById(R.id.iyiyim_btn_k);
+        Button adibatasica_bayan = findViewById(R.id.adibatasica_bayan);
+        Button pu_suratina_bayan = findViewById(R.id.pu_suratina_bayan);
+        Button ulan_allahkahretmesinseni_bayan = findViewById(R.id.ulan_allahkahretmesinseni_bayan);
+        Button lanetolsun_bayan = findViewById(R.id.lanetolsun_bayan);
+        Button nerdesin_lan_bayan = findViewById(R.id.nerdesin_lan_bayan);
+        Button arkadasliktancikarmissinbeni_bayan = findViewById(R.id.arkadasliktancikarmissinbeni_bayan);
+        Button rezil_bayan = findViewById(R.id.rezil_bayan);
+        Button kankaniyesildinbeni_bayan = findViewById(R.id.kankaniyesildinbeni_bayan);
+        Button olmazolsunseningibi_bayan = findViewById(R.id.olmazolsunseningibi_bayan);
+        Button yurugit_bayan = findViewById(R.id.yurugit_bayan);
+        Button elininkorubtn = findViewById(R.id.elininkoruBT);
+        Button kankaniyeEektinN = findViewById(R.id.kankaniyeektin2);
+        Button kapaceneni_bayan = findViewById(R.id.kapaceneniBT);
 
 
         // Each lambda passes the captured button rather than v. They are the same view, since each
@@ -678,12 +678,12 @@ public class Sohbet_Kadin extends AppCompatActivity {
         nerelerdesin_b.setOnClickListener((View v) -> playNerelerdesin(nerelerdesin_b));
         tesekkurbtn.setOnClickListener((View v) ->playTesekkurederimIyiyim(tesekkurbtn));
 
-        Button oneriBTN = (Button) findViewById(R.id.oneriBTN);
+        Button oneriBTN = findViewById(R.id.oneriBTN);
         // Opens the site dialog. No sound is stopped here, so a playing clip keeps going behind
         // the dialog.
         oneriBTN.setOnClickListener((View v) -> onSuggestClicked(oneriBTN));
 
-        Button durdurBTN = (Button) findViewById(R.id.durdur_btn);
+        Button durdurBTN = findViewById(R.id.durdur_btn);
         // Only stops and releases the current clip. Like every stop, it also recreates the screen
         // when offline.
         durdurBTN.setOnClickListener((View v) -> onStopClicked(durdurBTN));
@@ -721,15 +721,15 @@ public class Sohbet_Kadin extends AppCompatActivity {
     private void showSiteDialog() {
         final Dialog dialog = new Dialog(this, R.style.TransparentDialog);
         dialog.setContentView(R.layout.x_bilgi_dialog);
-        TextView tvSite = (TextView) dialog.findViewById(R.id.aciklama_siteye_tv);
+        TextView tvSite = dialog.findViewById(R.id.aciklama_siteye_tv);
         tvSite.setText(R.string.oneri_icin_siteye_git);
-        TextView tvSiteTitle = (TextView) dialog.findViewById(R.id.baslik_siteye_tv);
+        TextView tvSiteTitle = dialog.findViewById(R.id.baslik_siteye_tv);
         tvSiteTitle.setText(R.string.siteye_git);
-        ImageView ivSite = (ImageView) dialog.findViewById(R.id.resim_siteye_iv);
+        ImageView ivSite = dialog.findViewById(R.id.resim_siteye_iv);
         ivSite.setImageResource(R.drawable.icon_kadin_sohbet);
-        Button tamamBtn = (Button) dialog.findViewById(R.id.siteye_tamam_buton);
+        Button tamamBtn = dialog.findViewById(R.id.siteye_tamam_buton);
         tamamBtn.setOnClickListener((View v) -> openSiteLink(dialog, v));
-        Button sonraBtn = (Button) dialog.findViewById(R.id.siteye_sonra_butonu);
+        Button sonraBtn = dialog.findViewById(R.id.siteye_sonra_butonu);
         sonraBtn.setOnClickListener((View v) -> dismissDialog(dialog, v));
         dialog.show();
     }

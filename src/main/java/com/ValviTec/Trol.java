@@ -427,8 +427,8 @@ public class Trol extends AppCompatActivity {
         ImageView resimIV = dialog.findViewById(R.id.resim_siteye_iv);
         resimIV.setImageResource(R.drawable.troll_icon);
 
-        ((Button) dialog.findViewById(R.id.siteye_tamam_buton)).setOnClickListener(view -> openSiteLink(dialog, view));
-        ((Button) dialog.findViewById(R.id.siteye_sonra_butonu)).setOnClickListener(view -> dismissDialog(dialog, view));
+        dialog.findViewById(R.id.siteye_tamam_buton).setOnClickListener(view -> openSiteLink(dialog, view));
+        dialog.findViewById(R.id.siteye_sonra_butonu).setOnClickListener(view -> dismissDialog(dialog, view));
         dialog.show();
     }
 

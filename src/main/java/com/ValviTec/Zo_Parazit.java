@@ -494,15 +494,15 @@ public class Zo_Parazit extends AppCompatActivity {
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         talkAnimation = AnimationUtils.loadAnimation(this, R.anim.konusma_agzi_animation);
         fanAnimation = AnimationUtils.loadAnimation(this, R.anim.pervane_anim);
-        stopButton = (Button) findViewById(R.id.durdur_btn);
-        startButton = (Button) findViewById(R.id.baslat_btn);
-        talkButton = (Button) findViewById(R.id.anim_sesBTN);
-        countdownButton = (Button) findViewById(R.id.cd_btn);
-        countdownSpinButton = (Button) findViewById(R.id.cd_btn2);
-        countdownText = (TextView) findViewById(R.id.geri_sayimTV);
-        titleText = (TextView) findViewById(R.id.sakaAdiTV);
-        phraseText = (TextView) findViewById(R.id.saka_cumleTV);
-        iconView = (ImageView) findViewById(R.id.sakaResmiBTN);
+        stopButton = findViewById(R.id.durdur_btn);
+        startButton = findViewById(R.id.baslat_btn);
+        talkButton = findViewById(R.id.anim_sesBTN);
+        countdownButton = findViewById(R.id.cd_btn);
+        countdownSpinButton = findViewById(R.id.cd_btn2);
+        countdownText = findViewById(R.id.geri_sayimTV);
+        titleText = findViewById(R.id.sakaAdiTV);
+        phraseText = findViewById(R.id.saka_cumleTV);
+        iconView = findViewById(R.id.sakaResmiBTN);
         // These are the same "starting" text and animations that onStartClicked applies, since
         // onCreate also begins a run.
         phraseText.setText(R.string.basliyor);
