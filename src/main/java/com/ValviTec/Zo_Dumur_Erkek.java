@@ -25,7 +25,7 @@ public class Zo_Dumur_Erkek extends AppCompatActivity {
     Animation konusma_agzi, pervane;
     MediaPlayer mediaPlayer;
 
-    CountDownTimer c = null;
+    CountDownTimer countDownTimer = null;
 
     /**
      * Holds one handler per clip. Each is assigned in scheduleSequence, which onCreate always
@@ -213,8 +213,8 @@ public class Zo_Dumur_Erkek extends AppCompatActivity {
     }
 
     void cancelTimer() {
-        if (c != null)
-            c.cancel();
+        if (countDownTimer != null)
+            countDownTimer.cancel();
     }
 
     /**
@@ -296,7 +296,7 @@ public class Zo_Dumur_Erkek extends AppCompatActivity {
 
     void startCountdown() {
         // 25 saniye geri sayım, aralıkları 1 saniye: son ses 22. saniyede
-        c = new CountDownTimer(25000, 1000) {
+        countDownTimer = new CountDownTimer(25000, 1000) {
             public void onTick(long millisUntilFinished) {
                 // Integer division truncates, so 18600 ms left shows as 18.
                 geri_sayimTV.setText(String.valueOf(millisUntilFinished / 1000));

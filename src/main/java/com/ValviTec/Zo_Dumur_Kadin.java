@@ -28,7 +28,7 @@ public class Zo_Dumur_Kadin extends AppCompatActivity {
     Animation konusma_agzi, pervane;
     MediaPlayer mediaPlayer;
 
-    CountDownTimer c = null;
+    CountDownTimer countDownTimer = null;
 
     /**
      * Holds one handler per clip. All nine are assigned in scheduleSequence, which onCreate always
@@ -224,8 +224,8 @@ public class Zo_Dumur_Kadin extends AppCompatActivity {
     }
 
     void cancelTimer() {
-        if (c != null)
-            c.cancel();
+        if (countDownTimer != null)
+            countDownTimer.cancel();
     }
 
     /**
@@ -305,7 +305,7 @@ public class Zo_Dumur_Kadin extends AppCompatActivity {
 
     void startCountdown() {
         // 24 saniye geri sayım, aralıkları 1 saniye
-        c = new CountDownTimer(24000, 1000) {
+        countDownTimer = new CountDownTimer(24000, 1000) {
             public void onTick(long millisUntilFinished) {
                 // Integer division truncates, so 23600 ms left shows as 23.
                 geri_sayimTV.setText(String.valueOf(millisUntilFinished / 1000));
