@@ -54,7 +54,7 @@ public class Emekci extends AppCompatActivity {
         super.onDestroy();
     }
 
-    Button siteye_tamam_buton, siteye_sonra_buton, mt_alo, mt_alo_2, mt_alo_3, ızlatbenistifa,
+    Button siteye_tamam_buton, siteye_sonra_buton, mt_alo, mt_alo_2, mt_alo_3, ulanbenistifaediyorum,
             oneri, durdur, mt_alosantral, mt_bircevapverinB, mt_konussana_alo_B,
             mt_san_santral_konusurkene_sozumukesme_b, mt_sirketmiorasi_b, mt_sendemisantral_b,
             mt_benkimmiyim_b, mt_benkimimoylemi_b, mt_asilsenkimsinbee_b, mt_sizbenikovamazsiniz_b, mt_benalnindanteriakanevinehelalekmekgoturenorhanustayim_b,
@@ -109,9 +109,10 @@ public class Emekci extends AppCompatActivity {
         //random ses için button işlemleri
         final Button rastgele = findViewById(R.id.rastgeleSES);
         rastgele.setOnClickListener(new View.OnClickListener() {
-            // Pool for the random button: 20 sounds, so nextInt at 94 yields an index from 0 to
-            // 19. The ızlatbenistifa, kallespatronubagla, mudurzerzevat and mt_asilsenkimsinbee_b
-            // sounds are not in this pool, so the random button never plays them.
+            // Pool for the random button: 20 sounds, so nextInt(mSounds.length) yields an index
+            // from 0 to 19. The ulanbenistifaediyorum, kallespatronubagla, mudurzerzevat and
+            // mt_asilsenkimsinbee_b sounds are not in this pool, so the random button never plays
+            // them.
             final int[] mSounds = new int[]{R.raw.mt_kardesim_kusura_bakmayanliscevirmisimnumarayi, R.raw.mt_peki_senkimsinhaasenkimsin, R.raw.mt_zamyok_izinyok_primyok_kidemyok, R.raw.mt_yok_yok_yok_yokogluyok, R.raw.mt_ahh_kalbim, R.raw.mt_isciyimbenevetbasitbirisciparcasi, R.raw.mt_varmi, R.raw.mt_sizbenikovamazsiniz, R.raw.mt_benalnindanteriakanevinehelalekmekgoturenorhanustayim, R.raw.mt_benkimimoylemi, R.raw.mt_sendemisantral_2, R.raw.mt_benkimmiyim, R.raw.mt_sirketmiorasi,
                     R.raw.mt_san_santral_konusurkene_sozumukesme, R.raw.mt_alo_santral, R.raw.mt_bircevapverin_2, R.raw.mt_konussana_alo, R.raw.mt_alo_orta, R.raw.mt_alo_sinirli, R.raw.mt_alo};
 
@@ -151,9 +152,9 @@ public class Emekci extends AppCompatActivity {
         mt_kardesim_kusura_bakmayanliscevirmisimnumarayi_p = findViewById(R.id.mt_kardesim_kusura_bakmayanliscevirmisimnumarayi_p);
         mudurzerzevat = findViewById(R.id.mudurzerzevatBT);
         kallespatronubagla = findViewById(R.id.kallespatronubaglaBT);
-        ızlatbenistifa = findViewById(R.id.ulanbenistifaediyorumBT);
+        ulanbenistifaediyorum = findViewById(R.id.ulanbenistifaediyorumBT);
 
-        ızlatbenistifa.setOnClickListener(this::playUlanBenistifaediyorum);
+        ulanbenistifaediyorum.setOnClickListener(this::playUlanBenistifaediyorum);
 
 
         kallespatronubagla.setOnClickListener(this::playKallespatronubaglayin);
