@@ -125,9 +125,7 @@ public class Dumur_Erkek extends AppCompatActivity {
                 // one player.
                 stopSound();
                 Random random = new Random();
-                // The bound 13 must equal the length of mListRaw above; adding or removing a clip
-                // without changing it either never picks the new entries or indexes past the end.
-                int index = random.nextInt(13);
+                int index = random.nextInt(mListRaw.length);
                 mediaPlayer = MediaPlayer.create(Dumur_Erkek.this, mListRaw[index]);
                 mediaPlayer.start();
 
@@ -156,9 +154,7 @@ public class Dumur_Erkek extends AppCompatActivity {
                 aloButton.startAnimation(konusmaAgziAnimation);
 
                 Random random = new Random();
-                // The bound 10 must equal the ten entries in this listener's mListRaw, giving
-                // index 0 to 9.
-                int index = random.nextInt(10);
+                int index = random.nextInt(mListRaw.length);
                 mediaPlayer = MediaPlayer.create(Dumur_Erkek.this, mListRaw[index]);
                 mediaPlayer.start();
 
@@ -177,9 +173,7 @@ public class Dumur_Erkek extends AppCompatActivity {
                 cevapYokButton.startAnimation(konusmaAgziAnimation);
 
                 Random random = new Random();
-                // The bound 5 must equal the five entries in this listener's mListRaw, giving
-                // index 0 to 4.
-                int index = random.nextInt(5);
+                int index = random.nextInt(mListRaw.length);
                 mediaPlayer = MediaPlayer.create(Dumur_Erkek.this, mListRaw[index]);
                 mediaPlayer.start();
 
