@@ -165,7 +165,6 @@ public class AnaSaka extends AppCompatActivity {
     }
 
     public void toggleDarkMode() {
-        SharedPreferences.Editor editor;
         boolean isDarkModeOn;
 
         // darkModeOn is read only in loadThemePreference, so this branch uses the value loaded at
@@ -179,8 +178,7 @@ public class AnaSaka extends AppCompatActivity {
         }
 
         // Save the new preference
-        editor = prefsEditor;
-        editor.putBoolean("isDarkModeOn", isDarkModeOn);
+        prefsEditor.putBoolean("isDarkModeOn", isDarkModeOn);
         prefsEditor.apply();
     }
 
