@@ -412,7 +412,7 @@ public class Emekci extends AppCompatActivity {
     }
 
     /**
-     * Static, and v is ignored. The signature only has to fit the lambda at 391.
+     * Static, and v is ignored. The signature only has to fit the click lambda in showSiteDialog.
      */
     private static void dismissDialog(Dialog site, View v) {
         site.cancel();
@@ -476,7 +476,7 @@ public class Emekci extends AppCompatActivity {
     /**
      * Returns true only when an active network exists and either the Wi-Fi or the mobile network
      * is connected or connecting. Any other active transport gives false: with only Ethernet up,
-     * both checks at 425 fail and the app treats the device as offline.
+     * both checks below fail and the app treats the device as offline.
      */
     private boolean isNetworkAvailable(Context context) {
         ConnectivityManager connectivity = (ConnectivityManager)
